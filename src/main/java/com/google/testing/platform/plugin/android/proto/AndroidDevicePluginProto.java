@@ -15,6 +15,86 @@ public final class AndroidDevicePluginProto {
     registerAllExtensions((com.android.tools.idea.protobuf.ExtensionRegistryLite) registry);
   }
 
+  public interface AndroidDevicePluginOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.testing.platform.runner.plugin.android.proto.AndroidDevicePlugin)
+      com.android.tools.idea.protobuf.MessageOrBuilder {
+    /**
+     * <code>.google.protobuf.Duration install_apk_timeout = 2;</code>
+     */
+    boolean hasInstallApkTimeout();
+
+    /**
+     * <code>.google.protobuf.Duration install_apk_timeout = 2;</code>
+     */
+    com.android.tools.idea.protobuf.Duration getInstallApkTimeout();
+
+    /**
+     * <code>.google.protobuf.Duration install_apk_timeout = 2;</code>
+     */
+    com.android.tools.idea.protobuf.DurationOrBuilder getInstallApkTimeoutOrBuilder();
+
+    /**
+     * <code>bool install_multi_package = 3;</code>
+     */
+    boolean getInstallMultiPackage();
+
+    /**
+     * <code>repeated .google.testing.platform.proto.api.core.Artifact test_service_apks = 4;</code>
+     */
+    java.util.List<com.google.testing.platform.proto.api.core.TestArtifactProto.Artifact>
+        getTestServiceApksList();
+
+    /**
+     * <code>repeated .google.testing.platform.proto.api.core.Artifact test_service_apks = 4;</code>
+     */
+    com.google.testing.platform.proto.api.core.TestArtifactProto.Artifact getTestServiceApks(int index);
+
+    /**
+     * <code>repeated .google.testing.platform.proto.api.core.Artifact test_service_apks = 4;</code>
+     */
+    int getTestServiceApksCount();
+
+    /**
+     * <code>repeated .google.testing.platform.proto.api.core.Artifact test_service_apks = 4;</code>
+     */
+    java.util.List<? extends com.google.testing.platform.proto.api.core.TestArtifactProto.ArtifactOrBuilder>
+        getTestServiceApksOrBuilderList();
+
+    /**
+     * <code>repeated .google.testing.platform.proto.api.core.Artifact test_service_apks = 4;</code>
+     */
+    com.google.testing.platform.proto.api.core.TestArtifactProto.ArtifactOrBuilder getTestServiceApksOrBuilder(
+        int index);
+
+    /**
+     * <code>repeated .google.testing.platform.runner.plugin.android.proto.InstallableApk test_apks = 5;</code>
+     */
+    java.util.List<com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.InstallableApk>
+        getTestApksList();
+
+    /**
+     * <code>repeated .google.testing.platform.runner.plugin.android.proto.InstallableApk test_apks = 5;</code>
+     */
+    com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.InstallableApk getTestApks(int index);
+
+    /**
+     * <code>repeated .google.testing.platform.runner.plugin.android.proto.InstallableApk test_apks = 5;</code>
+     */
+    int getTestApksCount();
+
+    /**
+     * <code>repeated .google.testing.platform.runner.plugin.android.proto.InstallableApk test_apks = 5;</code>
+     */
+    java.util.List<? extends com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.InstallableApkOrBuilder>
+        getTestApksOrBuilderList();
+
+    /**
+     * <code>repeated .google.testing.platform.runner.plugin.android.proto.InstallableApk test_apks = 5;</code>
+     */
+    com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.InstallableApkOrBuilder getTestApksOrBuilder(
+        int index);
+  }
+
   /** Protobuf type {@code
    * google.testing.platform.runner.plugin.android.proto.AndroidDevicePlugin}
    */
@@ -1505,6 +1585,53 @@ public final class AndroidDevicePluginProto {
 
   }
 
+  public interface InstallableApkOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.testing.platform.runner.plugin.android.proto.InstallableApk)
+      com.android.tools.idea.protobuf.MessageOrBuilder {
+    /**
+     * <code>.google.testing.platform.proto.api.core.Artifact test_apk = 1;</code>
+     */
+    boolean hasTestApk();
+
+    /**
+     * <code>.google.testing.platform.proto.api.core.Artifact test_apk = 1;</code>
+     */
+    com.google.testing.platform.proto.api.core.TestArtifactProto.Artifact getTestApk();
+
+    /**
+     * <code>.google.testing.platform.proto.api.core.Artifact test_apk = 1;</code>
+     */
+    com.google.testing.platform.proto.api.core.TestArtifactProto.ArtifactOrBuilder getTestApkOrBuilder();
+
+    /**
+     * <code>repeated .google.testing.platform.runner.plugin.android.proto.InstallableApk.InstallOption install_options = 2;</code>
+     */
+    java.util.List<com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.InstallableApk.InstallOption>
+        getInstallOptionsList();
+
+    /**
+     * <code>repeated .google.testing.platform.runner.plugin.android.proto.InstallableApk.InstallOption install_options = 2;</code>
+     */
+    com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.InstallableApk.InstallOption getInstallOptions(int index);
+
+    /**
+     * <code>repeated .google.testing.platform.runner.plugin.android.proto.InstallableApk.InstallOption install_options = 2;</code>
+     */
+    int getInstallOptionsCount();
+
+    /**
+     * <code>repeated .google.testing.platform.runner.plugin.android.proto.InstallableApk.InstallOption install_options = 2;</code>
+     */
+    java.util.List<? extends com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.InstallableApk.InstallOptionOrBuilder>
+        getInstallOptionsOrBuilderList();
+
+    /**
+     * <code>repeated .google.testing.platform.runner.plugin.android.proto.InstallableApk.InstallOption install_options = 2;</code>
+     */
+    com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.InstallableApk.InstallOptionOrBuilder getInstallOptionsOrBuilder(
+        int index);
+  }
+
   /**
    * <pre>
    * Defines each apk to be used to run the test, including the test apk itself as well as
@@ -1621,6 +1748,26 @@ public final class AndroidDevicePluginProto {
       return com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.internal_static_google_testing_platform_runner_plugin_android_proto_InstallableApk_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
                       com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.InstallableApk.class, com.google.testing.platform.plugin.android.proto.AndroidDevicePluginProto.InstallableApk.Builder.class);
+    }
+
+    public interface InstallOptionOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:google.testing.platform.runner.plugin.android.proto.InstallableApk.InstallOption)
+        com.android.tools.idea.protobuf.MessageOrBuilder {
+      /**
+       * <code>string command_line_parameter = 1;</code>
+       */
+      java.lang.String getCommandLineParameter();
+
+      /**
+       * <code>string command_line_parameter = 1;</code>
+       */
+      com.android.tools.idea.protobuf.ByteString
+          getCommandLineParameterBytes();
+
+      /**
+       * <code>int32 min_device_api_level = 2;</code>
+       */
+      int getMinDeviceApiLevel();
     }
 
     /**
