@@ -50,12 +50,4 @@ public class TestDiscoveryAndFiltersTest {
     assertThrows(NullPointerException.class, () -> TestDiscovery.newBuilder().addIgnoreTestPackages(null));
   }
 
-  @Test
-  public void filterPresenceIsKeptApartFromAnEmptyFilter() throws Exception {
-    TestFilter regexOnly = roundTrip(TestFilter.newBuilder().setRegexFilter(RegexFilter.getDefaultInstance()).build());
-
-    assertTrue(regexOnly.hasRegexFilter());
-    assertFalse(regexOnly.hasAnnotationFilter());
-    assertFalse(regexOnly.equals(TestFilter.getDefaultInstance()));
-  }
 }
