@@ -1,5 +1,6 @@
 package com.google.testing.platform;
 
+import static com.google.testing.platform.FixtureSetupAndEnvironmentTest.path;
 import static com.google.testing.platform.MessageChecks.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,16 +17,11 @@ import com.google.testing.platform.proto.api.config.VirtualAndroidDeviceProvider
 import com.google.testing.platform.proto.api.core.ExtensionProto.Extension;
 import com.google.testing.platform.proto.api.core.OptionalProto.OptionalBool;
 import com.google.testing.platform.proto.api.core.OptionalProto.OptionalInt32;
-import com.google.testing.platform.proto.api.core.PathProto.Path;
 import com.google.testing.platform.proto.api.core.TestArtifactProto.Artifact;
 import java.util.List;
 import org.junit.Test;
 
 public class DeviceProvidersTest {
-
-  static Path path(String path) {
-    return Path.newBuilder().setPath(path).build();
-  }
 
   static <M extends com.android.tools.idea.protobuf.Message> M packedAndUnpacked(M config, Class<M> type)
       throws Exception {

@@ -1,5 +1,6 @@
 package com.google.testing.platform;
 
+import static com.google.testing.platform.FixtureSetupAndEnvironmentTest.artifact;
 import static com.google.testing.platform.MessageChecks.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,16 +23,11 @@ import com.google.testing.platform.proto.api.core.ExtensionProto.Extension;
 import com.google.testing.platform.proto.api.core.OptionalProto.OptionalBool;
 import com.google.testing.platform.proto.api.core.PathProto.Path;
 import com.google.testing.platform.proto.api.core.RegexPatternProto.RegexPattern;
-import com.google.testing.platform.proto.api.core.TestArtifactProto.Artifact;
 import com.google.testing.platform.proto.api.service.SecurityConfigProto.SecurityConfig;
 import com.google.testing.platform.proto.api.service.ServicePluginProto.ServicePlugin;
 import org.junit.Test;
 
 public class PluginAndPlatformConfigsTest {
-
-  static Artifact apk(String path) {
-    return Artifact.newBuilder().setSourcePath(Path.newBuilder().setPath(path)).build();
-  }
 
   static ErrorConfig errorConfig() {
     return ErrorConfig.newBuilder()
@@ -55,15 +51,15 @@ public class PluginAndPlatformConfigsTest {
         AndroidDevicePlugin.newBuilder()
             .setInstallApkTimeout(Duration.newBuilder().setSeconds(90))
             .setInstallMultiPackage(true)
-            .addTestServiceApks(apk("services.apk"))
+            .addTestServiceApks(artifact("services.apk"))
             .addTestApks(
                 InstallableApk.newBuilder()
-                    .setTestApk(apk("app.apk"))
+                    .setTestApk(artifact("app.apk"))
                     .addInstallOptions(
                         InstallOption.newBuilder().setCommandLineParameter("-g").setMinDeviceApiLevel(23)))
             .addTestApks(
                 InstallableApk.newBuilder()
-                    .setTestApk(apk("app-test.apk"))
+                    .setTestApk(artifact("app-test.apk"))
                     .addInstallOptions(InstallOption.newBuilder().setCommandLineParameter("-t")))
             .build();
     return Extension.newBuilder()
@@ -105,7 +101,7 @@ public class PluginAndPlatformConfigsTest {
     TestDataPlugin data =
         roundTrip(
             TestDataPlugin.newBuilder()
-                .addAdditionalTestData(apk("fixtures.zip"))
+                .addAdditionalTestData(artifact("fixtures.zip"))
                 .addRequiredPathMatcher(RegexPattern.newBuilder().setExpression(".*\\.json"))
                 .addRequiredPathMatcher(RegexPattern.newBuilder().setExpression("tmp/.*").setInverted(true))
                 .build());
