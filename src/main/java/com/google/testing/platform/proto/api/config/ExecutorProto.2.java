@@ -46,6 +46,47 @@ public final class ExecutorProto {
 
     private ShardingConfigProto.ShardingConfig shardingConfig_;
 
+    private SingleDeviceExecutor(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
+    private SingleDeviceExecutor() {
+    }
+
+    @Override
+    public boolean hasDeviceExecution() {
+      return deviceExecution_ != null;
+    }
+
+    @Override
+    public ExecutionProto.DeviceExecution getDeviceExecution() {
+      return deviceExecution_ == null
+          ? ExecutionProto.DeviceExecution.getDefaultInstance()
+          : deviceExecution_;
+    }
+
+    @Override
+    public ExecutionProto.DeviceExecutionOrBuilder getDeviceExecutionOrBuilder() {
+      return getDeviceExecution();
+    }
+
+    @Override
+    public boolean hasShardingConfig() {
+      return shardingConfig_ != null;
+    }
+
+    @Override
+    public ShardingConfigProto.ShardingConfig getShardingConfig() {
+      return shardingConfig_ == null
+          ? ShardingConfigProto.ShardingConfig.getDefaultInstance()
+          : shardingConfig_;
+    }
+
+    @Override
+    public ShardingConfigProto.ShardingConfigOrBuilder getShardingConfigOrBuilder() {
+      return getShardingConfig();
+    }
+
     /**
      * Each field lives in one of two forms: a plain message reference, or a SingleFieldBuilderV3
      * once a nested builder has been requested. At most one form is non-null at a time, so every
