@@ -60,6 +60,10 @@ public interface MultiDeviceExecutorOrBuilder extends
     private ExecutionProto.DeviceExecution primaryDeviceExecution_;
     private java.util.List<ExecutionProto.DeviceExecution> companionDeviceExecution_;
 
+    private MultiDeviceExecutor(com.android.tools.idea.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
   /**
    * Mutable builder. Each field is held either directly or through a lazily made field builder,
    * never both at once.
