@@ -373,5 +373,16 @@ public final class ExecutorProto {
     static {
       DEFAULT_INSTANCE = new ParallelSingleDeviceExecutor();
     }
+
+    private static final com.android.tools.idea.protobuf.Parser<ParallelSingleDeviceExecutor>
+        PARSER = new com.android.tools.idea.protobuf.AbstractParser<ParallelSingleDeviceExecutor>() {
+      @Override
+      public ParallelSingleDeviceExecutor parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws com.android.tools.idea.protobuf.InvalidProtocolBufferException {
+        return new ParallelSingleDeviceExecutor(input, extensionRegistry);
+      }
+    };
   }
 }
