@@ -661,6 +661,35 @@ public final class ExecutorProto {
       DEFAULT_INSTANCE = new ParallelDeviceExecutor();
     }
 
+    public static ParallelDeviceExecutor getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final Parser<ParallelDeviceExecutor>
+        PARSER = new AbstractParser<ParallelDeviceExecutor>() {
+      @Override
+      public ParallelDeviceExecutor parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new ParallelDeviceExecutor(input, extensionRegistry);
+      }
+    };
+
+    public static Parser<ParallelDeviceExecutor> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public Parser<ParallelDeviceExecutor> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public ParallelDeviceExecutor getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
   }
 
 }
