@@ -34,6 +34,20 @@ public final class VirtualAndroidDeviceProviderConfigProto {
   public  static final class VirtualAndroidDeviceProviderConfig extends
       GeneratedMessageV3 implements
       VirtualAndroidDeviceProviderConfigOrBuilder {
+    private VirtualAndroidDeviceProviderConfig() {
+      initialLocale_ = "";
+      initialIme_ = "";
+      extraCert_ = Collections.emptyList();
+      networkType_ = 0;
+      openGlDriver_ = 0;
+      logcatFilters_ = LazyStringArrayList.EMPTY;
+      systemApksToInstall_ = Collections.emptyList();
+      optimizedApks_ = Collections.emptyList();
+      oatFilesToPush_ = Collections.emptyList();
+      vdexFilesToPush_ = Collections.emptyList();
+      phoneNumber_ = "";
+    }
+
     // Parses the message from the wire format; repeated fields are frozen once reading ends.
     private VirtualAndroidDeviceProviderConfig(
         CodedInputStream input,
