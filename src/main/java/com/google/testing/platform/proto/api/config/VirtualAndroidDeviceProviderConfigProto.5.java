@@ -70,6 +70,10 @@ public final class VirtualAndroidDeviceProviderConfigProto {
     private OptionalProto.OptionalBool enablePassiveGps_;
     private OptionalProto.OptionalBool enableRootCanal_;
 
+    private VirtualAndroidDeviceProviderConfig(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
     /**
      * Mutable builder for VirtualAndroidDeviceProviderConfig. Each repeated field is shared with
      * built messages until changed, and ownership is tracked in bitField0_.
@@ -191,14 +195,53 @@ public final class VirtualAndroidDeviceProviderConfigProto {
 
 
       private RuntimeProto.AndroidInstrumentationRuntime androidInstrumentationRuntime_;
+      private SingleFieldBuilderV3<
+          RuntimeProto.AndroidInstrumentationRuntime, RuntimeProto.AndroidInstrumentationRuntime.Builder, RuntimeProto.AndroidInstrumentationRuntimeOrBuilder> androidInstrumentationRuntimeBuilder_;
 
       private AdbConfigProto.AdbConfig adbConfig_;
+      private SingleFieldBuilderV3<
+          AdbConfigProto.AdbConfig, AdbConfigProto.AdbConfig.Builder, AdbConfigProto.AdbConfigOrBuilder> adbConfigBuilder_;
 
       private List<PathProto.Path> optimizedApks_ =
         Collections.emptyList();
+      private RepeatedFieldBuilderV3<
+          PathProto.Path, PathProto.Path.Builder, PathProto.PathOrBuilder> optimizedApksBuilder_;
 
+      private List<PathProto.Path> oatFilesToPush_ =
+        Collections.emptyList();
+      private RepeatedFieldBuilderV3<
+          PathProto.Path, PathProto.Path.Builder, PathProto.PathOrBuilder> oatFilesToPushBuilder_;
+
+      private List<PathProto.Path> vdexFilesToPush_ =
+        Collections.emptyList();
+      private RepeatedFieldBuilderV3<
+          PathProto.Path, PathProto.Path.Builder, PathProto.PathOrBuilder> vdexFilesToPushBuilder_;
 
       private Object phoneNumber_ = "";
+
+      private PathProto.Path dex2OatApkInfos_;
+      private SingleFieldBuilderV3<
+          PathProto.Path, PathProto.Path.Builder, PathProto.PathOrBuilder> dex2OatApkInfosBuilder_;
+
+      private PathProto.Path iccProfileFile_;
+      private SingleFieldBuilderV3<
+          PathProto.Path, PathProto.Path.Builder, PathProto.PathOrBuilder> iccProfileFileBuilder_;
+
+      private OptionalProto.OptionalInt32 gnssGrpcPort_;
+      private SingleFieldBuilderV3<
+          OptionalProto.OptionalInt32, OptionalProto.OptionalInt32.Builder, OptionalProto.OptionalInt32OrBuilder> gnssGrpcPortBuilder_;
+
+      private OptionalProto.OptionalInt32 emuGrpcPort_;
+      private SingleFieldBuilderV3<
+          OptionalProto.OptionalInt32, OptionalProto.OptionalInt32.Builder, OptionalProto.OptionalInt32OrBuilder> emuGrpcPortBuilder_;
+
+      private OptionalProto.OptionalBool enablePassiveGps_;
+      private SingleFieldBuilderV3<
+          OptionalProto.OptionalBool, OptionalProto.OptionalBool.Builder, OptionalProto.OptionalBoolOrBuilder> enablePassiveGpsBuilder_;
+
+      private OptionalProto.OptionalBool enableRootCanal_;
+      private SingleFieldBuilderV3<
+          OptionalProto.OptionalBool, OptionalProto.OptionalBool.Builder, OptionalProto.OptionalBoolOrBuilder> enableRootCanalBuilder_;
 
       /**
        * Resets every field to its proto default: false, 0, 0L, "" for strings, null for message
