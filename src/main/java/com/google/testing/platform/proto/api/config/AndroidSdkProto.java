@@ -456,7 +456,7 @@ public final class AndroidSdkProto
         public static AndroidSdk parseFrom(
                 ByteBuffer data) throws InvalidProtocolBufferException
         {
-            return (AndroidSdk) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AndroidSdk parseFrom(
@@ -464,13 +464,13 @@ public final class AndroidSdkProto
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
-            return (AndroidSdk) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AndroidSdk parseFrom(
                 ByteString data) throws InvalidProtocolBufferException
         {
-            return (AndroidSdk) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AndroidSdk parseFrom(
@@ -478,13 +478,13 @@ public final class AndroidSdkProto
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
-            return (AndroidSdk) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AndroidSdk parseFrom(byte[] data)
                 throws InvalidProtocolBufferException
         {
-            return (AndroidSdk) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AndroidSdk parseFrom(
@@ -492,13 +492,13 @@ public final class AndroidSdkProto
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
-            return (AndroidSdk) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AndroidSdk parseFrom(InputStream input)
                 throws IOException
         {
-            return (AndroidSdk) GeneratedMessageV3
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
@@ -507,14 +507,14 @@ public final class AndroidSdkProto
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException
         {
-            return (AndroidSdk) GeneratedMessageV3
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static AndroidSdk parseDelimitedFrom(InputStream input)
                 throws IOException
         {
-            return (AndroidSdk) GeneratedMessageV3
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
@@ -523,7 +523,7 @@ public final class AndroidSdkProto
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException
         {
-            return (AndroidSdk) GeneratedMessageV3
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -531,7 +531,7 @@ public final class AndroidSdkProto
                 CodedInputStream input)
                 throws IOException
         {
-            return (AndroidSdk) GeneratedMessageV3
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
@@ -540,7 +540,7 @@ public final class AndroidSdkProto
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException
         {
-            return (AndroidSdk) GeneratedMessageV3
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -714,7 +714,7 @@ public final class AndroidSdkProto
             @Override
             public Builder clone()
             {
-                return (AndroidSdk.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -722,21 +722,21 @@ public final class AndroidSdkProto
                     Descriptors.FieldDescriptor field,
                     Object value)
             {
-                return (AndroidSdk.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                     Descriptors.FieldDescriptor field)
             {
-                return (AndroidSdk.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof)
             {
-                return (AndroidSdk.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
@@ -744,7 +744,7 @@ public final class AndroidSdkProto
                     Descriptors.FieldDescriptor field,
                     int index, Object value)
             {
-                return (AndroidSdk.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -752,7 +752,7 @@ public final class AndroidSdkProto
                     Descriptors.FieldDescriptor field,
                     Object value)
             {
-                return (AndroidSdk.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -806,7 +806,7 @@ public final class AndroidSdkProto
                 AndroidSdkProto.AndroidSdk parsedMessage = null;
                 try
                 {
-                    parsedMessage = (AndroidSdkProto.AndroidSdk) AndroidSdkProto.AndroidSdk.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = AndroidSdkProto.AndroidSdk.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e)
                 {
                     parsedMessage = (AndroidSdkProto.AndroidSdk) e.getUnfinishedMessage();
@@ -1276,13 +1276,13 @@ public final class AndroidSdkProto
             @Override
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields)
             {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields)
             {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 

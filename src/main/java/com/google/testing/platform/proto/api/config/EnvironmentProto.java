@@ -88,7 +88,7 @@ public final class EnvironmentProto {
                                     outputDirSubBuilder = this.outputDir_.toBuilder();
                                 }
 
-                                this.outputDir_ = (PathProto.Path)input.readMessage(PathProto.Path.parser(), extensionRegistry);
+                                this.outputDir_ = input.readMessage(PathProto.Path.parser(), extensionRegistry);
                                 if (outputDirSubBuilder != null) {
                                     outputDirSubBuilder.mergeFrom(this.outputDir_);
                                     this.outputDir_ = outputDirSubBuilder.buildPartial();
@@ -100,7 +100,7 @@ public final class EnvironmentProto {
                                     tmpDirSubBuilder = this.tmpDir_.toBuilder();
                                 }
 
-                                this.tmpDir_ = (PathProto.Path)input.readMessage(PathProto.Path.parser(), extensionRegistry);
+                                this.tmpDir_ = input.readMessage(PathProto.Path.parser(), extensionRegistry);
                                 if (tmpDirSubBuilder != null) {
                                     tmpDirSubBuilder.mergeFrom(this.tmpDir_);
                                     this.tmpDir_ = tmpDirSubBuilder.buildPartial();
@@ -113,7 +113,7 @@ public final class EnvironmentProto {
                                     androidEnvironmentSubBuilder = this.androidEnvironment_.toBuilder();
                                 }
 
-                                this.androidEnvironment_ = (EnvironmentProto.AndroidEnvironment)input.readMessage(EnvironmentProto.AndroidEnvironment.parser(), extensionRegistry);
+                                this.androidEnvironment_ = input.readMessage(EnvironmentProto.AndroidEnvironment.parser(), extensionRegistry);
                                 if (androidEnvironmentSubBuilder != null) {
                                     androidEnvironmentSubBuilder.mergeFrom(this.androidEnvironment_);
                                     this.androidEnvironment_ = androidEnvironmentSubBuilder.buildPartial();
@@ -129,7 +129,7 @@ public final class EnvironmentProto {
                                     runfilesDirSubBuilder = this.runfilesDir_.toBuilder();
                                 }
 
-                                this.runfilesDir_ = (PathProto.Path)input.readMessage(PathProto.Path.parser(), extensionRegistry);
+                                this.runfilesDir_ = input.readMessage(PathProto.Path.parser(), extensionRegistry);
                                 if (runfilesDirSubBuilder != null) {
                                     runfilesDirSubBuilder.mergeFrom(this.runfilesDir_);
                                     this.runfilesDir_ = runfilesDirSubBuilder.buildPartial();
@@ -350,51 +350,51 @@ public final class EnvironmentProto {
         }
 
         public static EnvironmentProto.Environment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.Environment)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static EnvironmentProto.Environment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.Environment)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static EnvironmentProto.Environment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.Environment)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static EnvironmentProto.Environment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.Environment)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static EnvironmentProto.Environment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.Environment)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static EnvironmentProto.Environment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.Environment)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static EnvironmentProto.Environment parseFrom(InputStream input) throws IOException {
-            return (EnvironmentProto.Environment)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static EnvironmentProto.Environment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EnvironmentProto.Environment)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EnvironmentProto.Environment parseDelimitedFrom(InputStream input) throws IOException {
-            return (EnvironmentProto.Environment)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static EnvironmentProto.Environment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EnvironmentProto.Environment)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EnvironmentProto.Environment parseFrom(CodedInputStream input) throws IOException {
-            return (EnvironmentProto.Environment)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static EnvironmentProto.Environment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EnvironmentProto.Environment)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public EnvironmentProto.Environment.Builder newBuilderForType() {
@@ -532,26 +532,26 @@ public final class EnvironmentProto {
                 if (this.outputDirBuilder_ == null) {
                     result.outputDir_ = this.outputDir_;
                 } else {
-                    result.outputDir_ = (PathProto.Path)this.outputDirBuilder_.build();
+                    result.outputDir_ = this.outputDirBuilder_.build();
                 }
 
                 if (this.tmpDirBuilder_ == null) {
                     result.tmpDir_ = this.tmpDir_;
                 } else {
-                    result.tmpDir_ = (PathProto.Path)this.tmpDirBuilder_.build();
+                    result.tmpDir_ = this.tmpDirBuilder_.build();
                 }
 
                 if (this.androidEnvironmentBuilder_ == null) {
                     result.androidEnvironment_ = this.androidEnvironment_;
                 } else {
-                    result.androidEnvironment_ = (EnvironmentProto.AndroidEnvironment)this.androidEnvironmentBuilder_.build();
+                    result.androidEnvironment_ = this.androidEnvironmentBuilder_.build();
                 }
 
                 result.randomSeed_ = this.randomSeed_;
                 if (this.runfilesDirBuilder_ == null) {
                     result.runfilesDir_ = this.runfilesDir_;
                 } else {
-                    result.runfilesDir_ = (PathProto.Path)this.runfilesDirBuilder_.build();
+                    result.runfilesDir_ = this.runfilesDirBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -559,27 +559,27 @@ public final class EnvironmentProto {
             }
 
             public EnvironmentProto.Environment.Builder clone() {
-                return (EnvironmentProto.Environment.Builder)super.clone();
+                return super.clone();
             }
 
             public EnvironmentProto.Environment.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (EnvironmentProto.Environment.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public EnvironmentProto.Environment.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (EnvironmentProto.Environment.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public EnvironmentProto.Environment.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (EnvironmentProto.Environment.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public EnvironmentProto.Environment.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (EnvironmentProto.Environment.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public EnvironmentProto.Environment.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (EnvironmentProto.Environment.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public EnvironmentProto.Environment.Builder mergeFrom(Message other) {
@@ -629,7 +629,7 @@ public final class EnvironmentProto {
                 Environment parsedMessage = null;
 
                 try {
-                    parsedMessage = (Environment)PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Environment)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -651,7 +651,7 @@ public final class EnvironmentProto {
                 if (this.outputDirBuilder_ == null) {
                     return this.outputDir_ == null ? PathProto.Path.getDefaultInstance() : this.outputDir_;
                 } else {
-                    return (PathProto.Path)this.outputDirBuilder_.getMessage();
+                    return this.outputDirBuilder_.getMessage();
                 }
             }
 
@@ -711,12 +711,12 @@ public final class EnvironmentProto {
 
             public PathProto.Path.Builder getOutputDirBuilder() {
                 this.onChanged();
-                return (PathProto.Path.Builder)this.getOutputDirFieldBuilder().getBuilder();
+                return this.getOutputDirFieldBuilder().getBuilder();
             }
 
             public PathProto.PathOrBuilder getOutputDirOrBuilder() {
                 if (this.outputDirBuilder_ != null) {
-                    return (PathProto.PathOrBuilder)this.outputDirBuilder_.getMessageOrBuilder();
+                    return this.outputDirBuilder_.getMessageOrBuilder();
                 } else {
                     return this.outputDir_ == null ? PathProto.Path.getDefaultInstance() : this.outputDir_;
                 }
@@ -739,7 +739,7 @@ public final class EnvironmentProto {
                 if (this.tmpDirBuilder_ == null) {
                     return this.tmpDir_ == null ? PathProto.Path.getDefaultInstance() : this.tmpDir_;
                 } else {
-                    return (PathProto.Path)this.tmpDirBuilder_.getMessage();
+                    return this.tmpDirBuilder_.getMessage();
                 }
             }
 
@@ -799,12 +799,12 @@ public final class EnvironmentProto {
 
             public PathProto.Path.Builder getTmpDirBuilder() {
                 this.onChanged();
-                return (PathProto.Path.Builder)this.getTmpDirFieldBuilder().getBuilder();
+                return this.getTmpDirFieldBuilder().getBuilder();
             }
 
             public PathProto.PathOrBuilder getTmpDirOrBuilder() {
                 if (this.tmpDirBuilder_ != null) {
-                    return (PathProto.PathOrBuilder)this.tmpDirBuilder_.getMessageOrBuilder();
+                    return this.tmpDirBuilder_.getMessageOrBuilder();
                 } else {
                     return this.tmpDir_ == null ? PathProto.Path.getDefaultInstance() : this.tmpDir_;
                 }
@@ -827,7 +827,7 @@ public final class EnvironmentProto {
                 if (this.androidEnvironmentBuilder_ == null) {
                     return this.androidEnvironment_ == null ? EnvironmentProto.AndroidEnvironment.getDefaultInstance() : this.androidEnvironment_;
                 } else {
-                    return (EnvironmentProto.AndroidEnvironment)this.androidEnvironmentBuilder_.getMessage();
+                    return this.androidEnvironmentBuilder_.getMessage();
                 }
             }
 
@@ -887,12 +887,12 @@ public final class EnvironmentProto {
 
             public EnvironmentProto.AndroidEnvironment.Builder getAndroidEnvironmentBuilder() {
                 this.onChanged();
-                return (EnvironmentProto.AndroidEnvironment.Builder)this.getAndroidEnvironmentFieldBuilder().getBuilder();
+                return this.getAndroidEnvironmentFieldBuilder().getBuilder();
             }
 
             public EnvironmentProto.AndroidEnvironmentOrBuilder getAndroidEnvironmentOrBuilder() {
                 if (this.androidEnvironmentBuilder_ != null) {
-                    return (EnvironmentProto.AndroidEnvironmentOrBuilder)this.androidEnvironmentBuilder_.getMessageOrBuilder();
+                    return this.androidEnvironmentBuilder_.getMessageOrBuilder();
                 } else {
                     return this.androidEnvironment_ == null ? EnvironmentProto.AndroidEnvironment.getDefaultInstance() : this.androidEnvironment_;
                 }
@@ -931,7 +931,7 @@ public final class EnvironmentProto {
                 if (this.runfilesDirBuilder_ == null) {
                     return this.runfilesDir_ == null ? PathProto.Path.getDefaultInstance() : this.runfilesDir_;
                 } else {
-                    return (PathProto.Path)this.runfilesDirBuilder_.getMessage();
+                    return this.runfilesDirBuilder_.getMessage();
                 }
             }
 
@@ -991,12 +991,12 @@ public final class EnvironmentProto {
 
             public PathProto.Path.Builder getRunfilesDirBuilder() {
                 this.onChanged();
-                return (PathProto.Path.Builder)this.getRunfilesDirFieldBuilder().getBuilder();
+                return this.getRunfilesDirFieldBuilder().getBuilder();
             }
 
             public PathProto.PathOrBuilder getRunfilesDirOrBuilder() {
                 if (this.runfilesDirBuilder_ != null) {
-                    return (PathProto.PathOrBuilder)this.runfilesDirBuilder_.getMessageOrBuilder();
+                    return this.runfilesDirBuilder_.getMessageOrBuilder();
                 } else {
                     return this.runfilesDir_ == null ? PathProto.Path.getDefaultInstance() : this.runfilesDir_;
                 }
@@ -1012,11 +1012,11 @@ public final class EnvironmentProto {
             }
 
             public final EnvironmentProto.Environment.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (EnvironmentProto.Environment.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final EnvironmentProto.Environment.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (EnvironmentProto.Environment.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1084,7 +1084,7 @@ public final class EnvironmentProto {
                                     androidSdkSubBuilder = this.androidSdk_.toBuilder();
                                 }
 
-                                this.androidSdk_ = (AndroidSdkProto.AndroidSdk)input.readMessage(AndroidSdkProto.AndroidSdk.parser(), extensionRegistry);
+                                this.androidSdk_ = input.readMessage(AndroidSdkProto.AndroidSdk.parser(), extensionRegistry);
                                 if (androidSdkSubBuilder != null) {
                                     androidSdkSubBuilder.mergeFrom(this.androidSdk_);
                                     this.androidSdk_ = androidSdkSubBuilder.buildPartial();
@@ -1096,7 +1096,7 @@ public final class EnvironmentProto {
                                     testLogDirSubBuilder = this.testLogDir_.toBuilder();
                                 }
 
-                                this.testLogDir_ = (PathProto.Path)input.readMessage(PathProto.Path.parser(), extensionRegistry);
+                                this.testLogDir_ = input.readMessage(PathProto.Path.parser(), extensionRegistry);
                                 if (testLogDirSubBuilder != null) {
                                     testLogDirSubBuilder.mergeFrom(this.testLogDir_);
                                     this.testLogDir_ = testLogDirSubBuilder.buildPartial();
@@ -1108,7 +1108,7 @@ public final class EnvironmentProto {
                                     testRunLogSubBuilder = this.testRunLog_.toBuilder();
                                 }
 
-                                this.testRunLog_ = (PathProto.Path)input.readMessage(PathProto.Path.parser(), extensionRegistry);
+                                this.testRunLog_ = input.readMessage(PathProto.Path.parser(), extensionRegistry);
                                 if (testRunLogSubBuilder != null) {
                                     testRunLogSubBuilder.mergeFrom(this.testRunLog_);
                                     this.testRunLog_ = testRunLogSubBuilder.buildPartial();
@@ -1120,7 +1120,7 @@ public final class EnvironmentProto {
                                     coverageReportPathSubBuilder = this.coverageReportPath_.toBuilder();
                                 }
 
-                                this.coverageReportPath_ = (PathProto.Path)input.readMessage(PathProto.Path.parser(), extensionRegistry);
+                                this.coverageReportPath_ = input.readMessage(PathProto.Path.parser(), extensionRegistry);
                                 if (coverageReportPathSubBuilder != null) {
                                     coverageReportPathSubBuilder.mergeFrom(this.coverageReportPath_);
                                     this.coverageReportPath_ = coverageReportPathSubBuilder.buildPartial();
@@ -1326,51 +1326,51 @@ public final class EnvironmentProto {
         }
 
         public static EnvironmentProto.AndroidEnvironment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.AndroidEnvironment)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.AndroidEnvironment)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.AndroidEnvironment)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.AndroidEnvironment)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.AndroidEnvironment)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EnvironmentProto.AndroidEnvironment)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseFrom(InputStream input) throws IOException {
-            return (EnvironmentProto.AndroidEnvironment)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EnvironmentProto.AndroidEnvironment)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseDelimitedFrom(InputStream input) throws IOException {
-            return (EnvironmentProto.AndroidEnvironment)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EnvironmentProto.AndroidEnvironment)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseFrom(CodedInputStream input) throws IOException {
-            return (EnvironmentProto.AndroidEnvironment)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static EnvironmentProto.AndroidEnvironment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EnvironmentProto.AndroidEnvironment)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public EnvironmentProto.AndroidEnvironment.Builder newBuilderForType() {
@@ -1506,25 +1506,25 @@ public final class EnvironmentProto {
                 if (this.androidSdkBuilder_ == null) {
                     result.androidSdk_ = this.androidSdk_;
                 } else {
-                    result.androidSdk_ = (AndroidSdkProto.AndroidSdk)this.androidSdkBuilder_.build();
+                    result.androidSdk_ = this.androidSdkBuilder_.build();
                 }
 
                 if (this.testLogDirBuilder_ == null) {
                     result.testLogDir_ = this.testLogDir_;
                 } else {
-                    result.testLogDir_ = (PathProto.Path)this.testLogDirBuilder_.build();
+                    result.testLogDir_ = this.testLogDirBuilder_.build();
                 }
 
                 if (this.testRunLogBuilder_ == null) {
                     result.testRunLog_ = this.testRunLog_;
                 } else {
-                    result.testRunLog_ = (PathProto.Path)this.testRunLogBuilder_.build();
+                    result.testRunLog_ = this.testRunLogBuilder_.build();
                 }
 
                 if (this.coverageReportPathBuilder_ == null) {
                     result.coverageReportPath_ = this.coverageReportPath_;
                 } else {
-                    result.coverageReportPath_ = (PathProto.Path)this.coverageReportPathBuilder_.build();
+                    result.coverageReportPath_ = this.coverageReportPathBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -1532,27 +1532,27 @@ public final class EnvironmentProto {
             }
 
             public EnvironmentProto.AndroidEnvironment.Builder clone() {
-                return (EnvironmentProto.AndroidEnvironment.Builder)super.clone();
+                return super.clone();
             }
 
             public EnvironmentProto.AndroidEnvironment.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (EnvironmentProto.AndroidEnvironment.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public EnvironmentProto.AndroidEnvironment.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (EnvironmentProto.AndroidEnvironment.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public EnvironmentProto.AndroidEnvironment.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (EnvironmentProto.AndroidEnvironment.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public EnvironmentProto.AndroidEnvironment.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (EnvironmentProto.AndroidEnvironment.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public EnvironmentProto.AndroidEnvironment.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (EnvironmentProto.AndroidEnvironment.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public EnvironmentProto.AndroidEnvironment.Builder mergeFrom(Message other) {
@@ -1598,7 +1598,7 @@ public final class EnvironmentProto {
                 AndroidEnvironment parsedMessage = null;
 
                 try {
-                    parsedMessage = (AndroidEnvironment)PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (AndroidEnvironment)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1620,7 +1620,7 @@ public final class EnvironmentProto {
                 if (this.androidSdkBuilder_ == null) {
                     return this.androidSdk_ == null ? AndroidSdkProto.AndroidSdk.getDefaultInstance() : this.androidSdk_;
                 } else {
-                    return (AndroidSdkProto.AndroidSdk)this.androidSdkBuilder_.getMessage();
+                    return this.androidSdkBuilder_.getMessage();
                 }
             }
 
@@ -1680,12 +1680,12 @@ public final class EnvironmentProto {
 
             public AndroidSdkProto.AndroidSdk.Builder getAndroidSdkBuilder() {
                 this.onChanged();
-                return (AndroidSdkProto.AndroidSdk.Builder)this.getAndroidSdkFieldBuilder().getBuilder();
+                return this.getAndroidSdkFieldBuilder().getBuilder();
             }
 
             public AndroidSdkProto.AndroidSdkOrBuilder getAndroidSdkOrBuilder() {
                 if (this.androidSdkBuilder_ != null) {
-                    return (AndroidSdkProto.AndroidSdkOrBuilder)this.androidSdkBuilder_.getMessageOrBuilder();
+                    return this.androidSdkBuilder_.getMessageOrBuilder();
                 } else {
                     return this.androidSdk_ == null ? AndroidSdkProto.AndroidSdk.getDefaultInstance() : this.androidSdk_;
                 }
@@ -1708,7 +1708,7 @@ public final class EnvironmentProto {
                 if (this.testLogDirBuilder_ == null) {
                     return this.testLogDir_ == null ? PathProto.Path.getDefaultInstance() : this.testLogDir_;
                 } else {
-                    return (PathProto.Path)this.testLogDirBuilder_.getMessage();
+                    return this.testLogDirBuilder_.getMessage();
                 }
             }
 
@@ -1768,12 +1768,12 @@ public final class EnvironmentProto {
 
             public PathProto.Path.Builder getTestLogDirBuilder() {
                 this.onChanged();
-                return (PathProto.Path.Builder)this.getTestLogDirFieldBuilder().getBuilder();
+                return this.getTestLogDirFieldBuilder().getBuilder();
             }
 
             public PathProto.PathOrBuilder getTestLogDirOrBuilder() {
                 if (this.testLogDirBuilder_ != null) {
-                    return (PathProto.PathOrBuilder)this.testLogDirBuilder_.getMessageOrBuilder();
+                    return this.testLogDirBuilder_.getMessageOrBuilder();
                 } else {
                     return this.testLogDir_ == null ? PathProto.Path.getDefaultInstance() : this.testLogDir_;
                 }
@@ -1796,7 +1796,7 @@ public final class EnvironmentProto {
                 if (this.testRunLogBuilder_ == null) {
                     return this.testRunLog_ == null ? PathProto.Path.getDefaultInstance() : this.testRunLog_;
                 } else {
-                    return (PathProto.Path)this.testRunLogBuilder_.getMessage();
+                    return this.testRunLogBuilder_.getMessage();
                 }
             }
 
@@ -1856,12 +1856,12 @@ public final class EnvironmentProto {
 
             public PathProto.Path.Builder getTestRunLogBuilder() {
                 this.onChanged();
-                return (PathProto.Path.Builder)this.getTestRunLogFieldBuilder().getBuilder();
+                return this.getTestRunLogFieldBuilder().getBuilder();
             }
 
             public PathProto.PathOrBuilder getTestRunLogOrBuilder() {
                 if (this.testRunLogBuilder_ != null) {
-                    return (PathProto.PathOrBuilder)this.testRunLogBuilder_.getMessageOrBuilder();
+                    return this.testRunLogBuilder_.getMessageOrBuilder();
                 } else {
                     return this.testRunLog_ == null ? PathProto.Path.getDefaultInstance() : this.testRunLog_;
                 }
@@ -1884,7 +1884,7 @@ public final class EnvironmentProto {
                 if (this.coverageReportPathBuilder_ == null) {
                     return this.coverageReportPath_ == null ? PathProto.Path.getDefaultInstance() : this.coverageReportPath_;
                 } else {
-                    return (PathProto.Path)this.coverageReportPathBuilder_.getMessage();
+                    return this.coverageReportPathBuilder_.getMessage();
                 }
             }
 
@@ -1944,12 +1944,12 @@ public final class EnvironmentProto {
 
             public PathProto.Path.Builder getCoverageReportPathBuilder() {
                 this.onChanged();
-                return (PathProto.Path.Builder)this.getCoverageReportPathFieldBuilder().getBuilder();
+                return this.getCoverageReportPathFieldBuilder().getBuilder();
             }
 
             public PathProto.PathOrBuilder getCoverageReportPathOrBuilder() {
                 if (this.coverageReportPathBuilder_ != null) {
-                    return (PathProto.PathOrBuilder)this.coverageReportPathBuilder_.getMessageOrBuilder();
+                    return this.coverageReportPathBuilder_.getMessageOrBuilder();
                 } else {
                     return this.coverageReportPath_ == null ? PathProto.Path.getDefaultInstance() : this.coverageReportPath_;
                 }
@@ -1965,11 +1965,11 @@ public final class EnvironmentProto {
             }
 
             public final EnvironmentProto.AndroidEnvironment.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (EnvironmentProto.AndroidEnvironment.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final EnvironmentProto.AndroidEnvironment.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (EnvironmentProto.AndroidEnvironment.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1997,9 +1997,9 @@ public final class EnvironmentProto {
     static {
         String[] descriptorData = new String[]{"\n\"proto/api/config/environment.proto\u0012(google.testing.platform.proto.api.config\u001a\"proto/api/config/android_sdk.proto\u001a\u0019proto/api/core/path.proto\"\u00c2\u0002\n\u000bEnvironment\u0012@\n\noutput_dir\u0018\u0001 \u0001(\u000b2,.google.testing.platform.proto.api.core.Path\u0012=\n\u0007tmp_dir\u0018\u0002 \u0001(\u000b2,.google.testing.platform.proto.api.core.Path\u0012Y\n\u0013android_environment\u0018\u0003 \u0001(\u000b2<.google.testing.platform.proto.api.config.AndroidEnvironment\u0012\u0013\n\u000brandom_seed\u0018\u0004 \u0001(\u0003\u0012B\n\frunfiles_dir\u0018\u0005 \u0001(\u000b2,.google.testing.platform.proto.api.core.Path\"\u00b3\u0002\n\u0012AndroidEnvironment\u0012I\n\u000bandroid_sdk\u0018\u0001 \u0001(\u000b24.google.testing.platform.proto.api.config.AndroidSdk\u0012B\n\ftest_log_dir\u0018\u0002 \u0001(\u000b2,.google.testing.platform.proto.api.core.Path\u0012B\n\ftest_run_log\u0018\u0003 \u0001(\u000b2,.google.testing.platform.proto.api.core.Path\u0012J\n\u0014coverage_report_path\u0018\u0004 \u0001(\u000b2,.google.testing.platform.proto.api.core.PathB@\n,com.google.testing.platform.proto.api.configB\u0010EnvironmentProtob\u0006proto3"};
         EnvironmentProto.descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{AndroidSdkProto.getDescriptor(), PathProto.getDescriptor()});
-        internal_static_google_testing_platform_proto_api_config_Environment_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_google_testing_platform_proto_api_config_Environment_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_google_testing_platform_proto_api_config_Environment_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_google_testing_platform_proto_api_config_Environment_descriptor, new String[]{"OutputDir", "TmpDir", "AndroidEnvironment", "RandomSeed", "RunfilesDir"});
-        internal_static_google_testing_platform_proto_api_config_AndroidEnvironment_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+        internal_static_google_testing_platform_proto_api_config_AndroidEnvironment_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_google_testing_platform_proto_api_config_AndroidEnvironment_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_google_testing_platform_proto_api_config_AndroidEnvironment_descriptor, new String[]{"AndroidSdk", "TestLogDir", "TestRunLog", "CoverageReportPath"});
         AndroidSdkProto.getDescriptor();
         PathProto.getDescriptor();

@@ -242,7 +242,7 @@ public final class ExecutorProto {
         // rethrown.
         ParallelDeviceExecutor parsedMessage = null;
         try {
-          parsedMessage = (ParallelDeviceExecutor) PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           // The partly read message is kept so the finally block merges the fields that arrived
           // before the error into this builder.
