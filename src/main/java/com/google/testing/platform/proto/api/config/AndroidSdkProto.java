@@ -430,22 +430,22 @@ public final class AndroidSdkProto
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasSdkPath())
             {
-                hash = (37 * hash) + 1;
+                hash = (37 * hash) + SDK_PATH_FIELD_NUMBER;
                 hash = (53 * hash) + getSdkPath().hashCode();
             }
             if (hasAaptPath())
             {
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + AAPT_PATH_FIELD_NUMBER;
                 hash = (53 * hash) + getAaptPath().hashCode();
             }
             if (hasAdbPath())
             {
-                hash = (37 * hash) + 3;
+                hash = (37 * hash) + ADB_PATH_FIELD_NUMBER;
                 hash = (53 * hash) + getAdbPath().hashCode();
             }
             if (hasDexdumpPath())
             {
-                hash = (37 * hash) + 4;
+                hash = (37 * hash) + DEXDUMP_PATH_FIELD_NUMBER;
                 hash = (53 * hash) + getDexdumpPath().hashCode();
             }
             hash = 29 * hash + this.unknownFields.hashCode();

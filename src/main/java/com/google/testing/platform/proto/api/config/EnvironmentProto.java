@@ -322,24 +322,24 @@ public final class EnvironmentProto {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasOutputDir()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + OUTPUT_DIR_FIELD_NUMBER;
                     hash = 53 * hash + this.getOutputDir().hashCode();
                 }
 
                 if (this.hasTmpDir()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + TMP_DIR_FIELD_NUMBER;
                     hash = 53 * hash + this.getTmpDir().hashCode();
                 }
 
                 if (this.hasAndroidEnvironment()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + ANDROID_ENVIRONMENT_FIELD_NUMBER;
                     hash = 53 * hash + this.getAndroidEnvironment().hashCode();
                 }
 
-                hash = 37 * hash + 4;
+                hash = 37 * hash + RANDOM_SEED_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getRandomSeed());
                 if (this.hasRunfilesDir()) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + RUNFILES_DIR_FIELD_NUMBER;
                     hash = 53 * hash + this.getRunfilesDir().hashCode();
                 }
 
@@ -1300,22 +1300,22 @@ public final class EnvironmentProto {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasAndroidSdk()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + ANDROID_SDK_FIELD_NUMBER;
                     hash = 53 * hash + this.getAndroidSdk().hashCode();
                 }
 
                 if (this.hasTestLogDir()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + TEST_LOG_DIR_FIELD_NUMBER;
                     hash = 53 * hash + this.getTestLogDir().hashCode();
                 }
 
                 if (this.hasTestRunLog()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + TEST_RUN_LOG_FIELD_NUMBER;
                     hash = 53 * hash + this.getTestRunLog().hashCode();
                 }
 
                 if (this.hasCoverageReportPath()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + COVERAGE_REPORT_PATH_FIELD_NUMBER;
                     hash = 53 * hash + this.getCoverageReportPath().hashCode();
                 }
 

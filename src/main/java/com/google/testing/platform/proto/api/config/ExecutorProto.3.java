@@ -85,13 +85,13 @@ public final class ExecutorProto {
       // hash alike.
       if (hasPrimaryDeviceExecution()) {
         // field number of primary_device_execution
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + PRIMARY_DEVICE_EXECUTION_FIELD_NUMBER;
         hash = (53 * hash) + getPrimaryDeviceExecution().hashCode();
       }
       // An empty companion list adds nothing, so it hashes the same as a never-populated list.
       if (getCompanionDeviceExecutionCount() > 0) {
         // field number of companion_device_execution
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + COMPANION_DEVICE_EXECUTION_FIELD_NUMBER;
         hash = (53 * hash) + getCompanionDeviceExecutionList().hashCode();
       }
       hash = (29 * hash) + unknownFields.hashCode();

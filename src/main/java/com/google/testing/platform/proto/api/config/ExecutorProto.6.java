@@ -83,7 +83,7 @@ public final class ExecutorProto {
       // The field contributes to the hash only when it is non-empty, so an empty list hashes the
       // same as an unset field.
       if (getMultiDeviceExecutorCount() > 0) {
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + MULTI_DEVICE_EXECUTOR_FIELD_NUMBER;
         hash = (53 * hash) + getMultiDeviceExecutorList().hashCode();
       }
       hash = (29 * hash) + unknownFields.hashCode();

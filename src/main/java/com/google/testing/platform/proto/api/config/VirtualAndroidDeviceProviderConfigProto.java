@@ -1995,149 +1995,149 @@ public final class VirtualAndroidDeviceProviderConfigProto {
       // Mixing in the descriptor keeps two message types with identical field values from hashing
       // alike.
       hash = (19 * hash) + getDescriptor().hashCode();
-      hash = (37 * hash) + 1;
+      hash = (37 * hash) + ENABLE_DISPLAY_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getEnableDisplay());
-      hash = (37 * hash) + 2;
+      hash = (37 * hash) + ENABLE_PREVERIFY_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getEnablePreverify());
-      hash = (37 * hash) + 3;
+      hash = (37 * hash) + ENABLE_CONSOLE_AUTH_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getEnableConsoleAuth());
-      hash = (37 * hash) + 4;
+      hash = (37 * hash) + ENABLE_GMS_USAGE_REPORTING_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getEnableGmsUsageReporting());
-      hash = (37 * hash) + 5;
+      hash = (37 * hash) + ENABLE_GPS_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getEnableGps());
-      hash = (37 * hash) + 6;
+      hash = (37 * hash) + ENABLE_VNC_REPORTING_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getEnableVncReporting());
-      hash = (37 * hash) + 7;
+      hash = (37 * hash) + RUN_DEX2OAT_ON_CLOUD_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getRunDex2OatOnCloud());
       // Optional message fields add to the hash only when set, matching equals(), which compares
       // them only when both sides have them.
       if (hasEmulatorLauncherPath()) {
-        hash = (37 * hash) + 8;
+        hash = (37 * hash) + EMULATOR_LAUNCHER_PATH_FIELD_NUMBER;
         hash = (53 * hash) + getEmulatorLauncherPath().hashCode();
       }
-      hash = (37 * hash) + 9;
+      hash = (37 * hash) + ADB_SERVER_PORT_FIELD_NUMBER;
       hash = (53 * hash) + getAdbServerPort();
-      hash = (37 * hash) + 10;
+      hash = (37 * hash) + NETWORK_TYPE_FIELD_NUMBER;
       // The raw enum number is hashed rather than the enum object, so values unknown to this build
       // still hash and compare consistently with equals().
       hash = (53 * hash) + networkType_;
       if (hasKvmDevice()) {
-        hash = (37 * hash) + 11;
+        hash = (37 * hash) + KVM_DEVICE_FIELD_NUMBER;
         hash = (53 * hash) + getKvmDevice().hashCode();
       }
-      hash = (37 * hash) + 12;
+      hash = (37 * hash) + INITIAL_LOCALE_FIELD_NUMBER;
       hash = (53 * hash) + getInitialLocale().hashCode();
-      hash = (37 * hash) + 13;
+      hash = (37 * hash) + INITIAL_IME_FIELD_NUMBER;
       hash = (53 * hash) + getInitialIme().hashCode();
       // Repeated fields are skipped when empty, so an empty list and an absent list hash the same,
       // as equals() already treats them.
       if (getExtraCertCount() > 0) {
-        hash = (37 * hash) + 14;
+        hash = (37 * hash) + EXTRA_CERT_FIELD_NUMBER;
         hash = (53 * hash) + getExtraCertList().hashCode();
       }
-      hash = (37 * hash) + 15;
+      hash = (37 * hash) + LONG_PRESS_TIMEOUT_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashLong(
           getLongPressTimeout());
-      hash = (37 * hash) + 16;
+      hash = (37 * hash) + OPEN_GL_DRIVER_FIELD_NUMBER;
       hash = (53 * hash) + openGlDriver_;
       if (hasSimAccessRulesFile()) {
-        hash = (37 * hash) + 17;
+        hash = (37 * hash) + SIM_ACCESS_RULES_FILE_FIELD_NUMBER;
         hash = (53 * hash) + getSimAccessRulesFile().hashCode();
       }
-      hash = (37 * hash) + 18;
+      hash = (37 * hash) + LAUNCHER_TIMEOUT_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashLong(
           getLauncherTimeout());
       if (hasLauncherLogPath()) {
-        hash = (37 * hash) + 19;
+        hash = (37 * hash) + LAUNCHER_LOG_PATH_FIELD_NUMBER;
         hash = (53 * hash) + getLauncherLogPath().hashCode();
       }
-      hash = (37 * hash) + 20;
+      hash = (37 * hash) + VNC_SERVER_PORT_FIELD_NUMBER;
       hash = (53 * hash) + getVncServerPort();
       if (hasLogcatPath()) {
-        hash = (37 * hash) + 21;
+        hash = (37 * hash) + LOGCAT_PATH_FIELD_NUMBER;
         hash = (53 * hash) + getLogcatPath().hashCode();
       }
       if (getLogcatFiltersCount() > 0) {
-        hash = (37 * hash) + 22;
+        hash = (37 * hash) + LOGCAT_FILTERS_FIELD_NUMBER;
         hash = (53 * hash) + getLogcatFiltersList().hashCode();
       }
-      hash = (37 * hash) + 23;
+      hash = (37 * hash) + ADB_PORT_FIELD_NUMBER;
       hash = (53 * hash) + getAdbPort();
-      hash = (37 * hash) + 24;
+      hash = (37 * hash) + ADB_CONSOLE_PORT_FIELD_NUMBER;
       hash = (53 * hash) + getAdbConsolePort();
-      hash = (37 * hash) + 25;
+      hash = (37 * hash) + ENABLE_WATERFALL_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getEnableWaterfall());
       if (getSystemApksToInstallCount() > 0) {
-        hash = (37 * hash) + 26;
+        hash = (37 * hash) + SYSTEM_APKS_TO_INSTALL_FIELD_NUMBER;
         hash = (53 * hash) + getSystemApksToInstallList().hashCode();
       }
-      hash = (37 * hash) + 27;
+      hash = (37 * hash) + GRANT_RUNTIME_PERMISSIONS_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getGrantRuntimePermissions());
-      hash = (37 * hash) + 28;
+      hash = (37 * hash) + LAUNCH_IN_SEPERATE_SESSION_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getLaunchInSeperateSession());
       if (hasExportLaunchMetadataPath()) {
-        hash = (37 * hash) + 29;
+        hash = (37 * hash) + EXPORT_LAUNCH_METADATA_PATH_FIELD_NUMBER;
         hash = (53 * hash) + getExportLaunchMetadataPath().hashCode();
       }
-      hash = (37 * hash) + 30;
+      hash = (37 * hash) + ENABLE_OPEN_GL_ES_3_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getEnableOpenGlEs3());
-      hash = (37 * hash) + 31;
+      hash = (37 * hash) + CORES_FIELD_NUMBER;
       hash = (53 * hash) + getCores();
       if (hasAndroidInstrumentationRuntime()) {
-        hash = (37 * hash) + 32;
+        hash = (37 * hash) + ANDROID_INSTRUMENTATION_RUNTIME_FIELD_NUMBER;
         hash = (53 * hash) + getAndroidInstrumentationRuntime().hashCode();
       }
       if (hasAdbConfig()) {
-        hash = (37 * hash) + 33;
+        hash = (37 * hash) + ADB_CONFIG_FIELD_NUMBER;
         hash = (53 * hash) + getAdbConfig().hashCode();
       }
       if (getOptimizedApksCount() > 0) {
-        hash = (37 * hash) + 34;
+        hash = (37 * hash) + OPTIMIZED_APKS_FIELD_NUMBER;
         hash = (53 * hash) + getOptimizedApksList().hashCode();
       }
       if (getOatFilesToPushCount() > 0) {
-        hash = (37 * hash) + 35;
+        hash = (37 * hash) + OAT_FILES_TO_PUSH_FIELD_NUMBER;
         hash = (53 * hash) + getOatFilesToPushList().hashCode();
       }
       if (getVdexFilesToPushCount() > 0) {
-        hash = (37 * hash) + 36;
+        hash = (37 * hash) + VDEX_FILES_TO_PUSH_FIELD_NUMBER;
         hash = (53 * hash) + getVdexFilesToPushList().hashCode();
       }
-      hash = (37 * hash) + 37;
+      hash = (37 * hash) + PHONE_NUMBER_FIELD_NUMBER;
       hash = (53 * hash) + getPhoneNumber().hashCode();
       if (hasDex2OatApkInfos()) {
-        hash = (37 * hash) + 38;
+        hash = (37 * hash) + DEX2OAT_APK_INFOS_FIELD_NUMBER;
         hash = (53 * hash) + getDex2OatApkInfos().hashCode();
       }
       if (hasIccProfileFile()) {
-        hash = (37 * hash) + 39;
+        hash = (37 * hash) + ICC_PROFILE_FILE_FIELD_NUMBER;
         hash = (53 * hash) + getIccProfileFile().hashCode();
       }
       if (hasGnssGrpcPort()) {
-        hash = (37 * hash) + 40;
+        hash = (37 * hash) + GNSS_GRPC_PORT_FIELD_NUMBER;
         hash = (53 * hash) + getGnssGrpcPort().hashCode();
       }
       if (hasEmuGrpcPort()) {
-        hash = (37 * hash) + 41;
+        hash = (37 * hash) + EMU_GRPC_PORT_FIELD_NUMBER;
         hash = (53 * hash) + getEmuGrpcPort().hashCode();
       }
       if (hasEnablePassiveGps()) {
-        hash = (37 * hash) + 42;
+        hash = (37 * hash) + ENABLE_PASSIVE_GPS_FIELD_NUMBER;
         hash = (53 * hash) + getEnablePassiveGps().hashCode();
       }
       if (hasEnableRootCanal()) {
-        hash = (37 * hash) + 43;
+        hash = (37 * hash) + ENABLE_ROOT_CANAL_FIELD_NUMBER;
         hash = (53 * hash) + getEnableRootCanal().hashCode();
       }
       // Unknown fields are folded in last, in step with equals() comparing them last.
